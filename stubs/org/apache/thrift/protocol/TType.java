@@ -1,0 +1,11 @@
+// Stand-in for Apache Thrift's Java library: the wire type codes of the types the structs use.
+package org.apache.thrift.protocol;
+
+public final class TType {
+  public static final byte STOP = 0;
+  public static final byte DOUBLE = 4;
+  public static final byte I32 = 8;
+  public static final byte I64 = 10;
+  public static final byte STRING = 11;
+  public static final byte STRUCT = 12;
+}
