@@ -21,12 +21,20 @@ public class TBinaryProtocol extends TProtocol {
   }
 
   public TField readFieldBegin() throws TException {
-    byte type = (byte)readBigEndian(1);
-    short id = type == TType.STOP ? 0 : (short)readBigEndian(2);
+    byte type = readByte();
+    short id = type == TType.STOP ? 0 : readI16();
     return new TField("", type, id);
   }
 
   public void readFieldEnd() {
+  }
+
+  public byte readByte() throws TException {
+    return (byte)readBigEndian(1);
+  }
+
+  public short readI16() throws TException {
+    return (short)readBigEndian(2);
   }
 
   public int readI32() throws TException {

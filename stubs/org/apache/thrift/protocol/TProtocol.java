@@ -12,6 +12,10 @@ public abstract class TProtocol {
 
   public abstract void readFieldEnd() throws TException;
 
+  public abstract byte readByte() throws TException;
+
+  public abstract short readI16() throws TException;
+
   public abstract int readI32() throws TException;
 
   public abstract long readI64() throws TException;

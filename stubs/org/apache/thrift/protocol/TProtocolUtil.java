@@ -6,6 +6,13 @@ import org.apache.thrift.TException;
 public final class TProtocolUtil {
   public static void skip(TProtocol prot, byte type) throws TException {
     switch (type) {
+    case TType.BOOL:
+    case TType.BYTE:
+      prot.readByte();
+      break;
+    case TType.I16:
+      prot.readI16();
+      break;
     case TType.DOUBLE:
       prot.readDouble();
       break;
@@ -29,6 +36,23 @@ public final class TProtocolUtil {
         prot.readFieldEnd();
       }
       prot.readStructEnd();
+      break;
+    case TType.MAP:
+      // A container header is its element type codes and an i32 count, as the binary encoding lays
+      // it out.
+      byte keyType = prot.readByte();
+      byte valueType = prot.readByte();
+      for (int size = prot.readI32(); size > 0; size--) {
+        skip(prot, keyType);
+        skip(prot, valueType);
+      }
+      break;
+    case TType.SET:
+    case TType.LIST:
+      byte elemType = prot.readByte();
+      for (int size = prot.readI32(); size > 0; size--) {
+        skip(prot, elemType);
+      }
       break;
     default:
       throw new TException("Cannot skip a value of type " + type);

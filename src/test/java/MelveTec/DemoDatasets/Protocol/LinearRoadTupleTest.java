@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
 import org.junit.Test;
 
 public class LinearRoadTupleTest {
@@ -41,6 +44,29 @@ public class LinearRoadTupleTest {
     assertFalse(fromLineitem.isSet(LinearRoadTuple.XWAY));
     assertFalse(fromLineitem.isSet(LinearRoadTuple.DAY));
     assertEquals(numbered(), next);
+  }
+
+  @Test
+  public void readSkipsFieldsOfTheOtherThriftTypes() throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(bytes);
+    out.writeByte(6); out.writeShort(LinearRoadTuple.SPEED); out.writeShort(70);       // i16 speed
+    out.writeByte(2); out.writeShort(20); out.writeByte(1);                            // bool
+    out.writeByte(3); out.writeShort(21); out.writeByte(7);                            // byte
+    out.writeByte(15); out.writeShort(22); out.writeByte(8); out.writeInt(2);          // list<i32>
+    out.writeInt(1); out.writeInt(2);
+    out.writeByte(14); out.writeShort(23); out.writeByte(6); out.writeInt(1);          // set<i16>
+    out.writeShort(3);
+    out.writeByte(13); out.writeShort(24); out.writeByte(11); out.writeByte(3);        // map<string, byte>
+    out.writeInt(1); out.writeInt(1); out.writeByte('k'); out.writeByte(9);
+    out.writeByte(8); out.writeShort(LinearRoadTuple.SEG); out.writeInt(53);
+    out.writeByte(0);
+    LinearRoadTuple tuple = new LinearRoadTuple();
+
+    Wire.read(bytes.toByteArray(), tuple);
+
+    assertFalse(tuple.isSet(LinearRoadTuple.SPEED));
+    assertEquals(53, tuple.seg);
   }
 
   @Test
